@@ -1,0 +1,8 @@
+// Minecraft stand-in
+package net.minecraft.world.entity.ai.goal;
+
+import net.minecraft.world.entity.Mob;
+
+public class AvoidEntityGoal extends Goal {
+	public AvoidEntityGoal(Mob mob, Class<?> avoidClass, float distance, double walkSpeed, double sprintSpeed) {}
+}

@@ -1,0 +1,11 @@
+// Forge stand-in
+package net.minecraftforge.common;
+
+import java.util.*;
+
+import net.minecraft.world.entity.EntityType;
+
+public class DungeonHooks {
+	public static final Map<EntityType<?>, Integer> dungeonMobs = new HashMap<>();
+	public static void addDungeonMob(EntityType<?> type, int rarity) { dungeonMobs.put(type, rarity); }
+}
