@@ -1,11 +1,10 @@
-// Forge stand-in
+// Stand-in
 package net.minecraftforge.fml;
 
 import static net.minecraftforge.registries.ForgeRegistries.*;
 
 import java.util.*;
 
-import net.minecraft.client.renderer.entity.EntityRenderer;
 import net.minecraft.world.entity.EntityType;
 import net.minecraft.world.entity.ai.attributes.AttributeSupplier;
 import net.minecraftforge.client.event.EntityRenderersEvent;
@@ -18,7 +17,7 @@ import net.minecraftforge.registries.*;
 public class ModLoader {
 	public static final List<IForgeRegistry<?>> REGISTRIES = List.of(BLOCKS, ITEMS, ENTITY_TYPES, BIOMES);
 	public static final Map<EntityType<?>, AttributeSupplier> ATTRIBUTES = new HashMap<>();
-	public static final Map<EntityType<?>, EntityRenderer<?>> RENDERERS = new HashMap<>();
+	public static final Map<EntityType<?>, Object> RENDERERS = new HashMap<>();
 
 	public static void load(String... classes) throws ReflectiveOperationException {
 		IEventBus bus = FMLJavaModLoadingContext.get().getModEventBus();

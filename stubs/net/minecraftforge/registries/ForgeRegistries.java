@@ -1,4 +1,4 @@
-// Forge stand-in
+// Stand-in
 package net.minecraftforge.registries;
 
 import net.minecraft.resources.ResourceLocation;
@@ -14,7 +14,6 @@ public class ForgeRegistries {
 	public static final IForgeRegistry<EntityType<?>> ENTITY_TYPES = new IForgeRegistry<>();
 	public static final IForgeRegistry<Biome> BIOMES = new IForgeRegistry<>();
 	public static final IForgeRegistry<SoundEvent> SOUND_EVENTS = new IForgeRegistry<>() {
-		@Override
 		public SoundEvent getValue(ResourceLocation key) { return new SoundEvent(key); }
 	};
 }

@@ -1,4 +1,4 @@
-// Minecraft stand-in
+// Stand-in
 package net.minecraft.world.entity;
 
 import java.util.*;
@@ -22,7 +22,7 @@ public class LivingEntity extends Entity {
 	}
 
 	public float m_21223_() { return health; }
-	public double m_21133_(Attribute attribute) { return attributes.values.get(attribute); }
+	public double m_21133_(Attributes attribute) { return attributes.values.get(attribute); }
 	public ItemStack m_6844_(EquipmentSlot slot) { return slots.get(slot); }
 	public void m_8061_(EquipmentSlot slot, ItemStack stack) { slots.put(slot, stack); }
 	public MobType m_6336_() { return null; }

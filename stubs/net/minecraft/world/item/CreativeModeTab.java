@@ -1,6 +1,4 @@
-// Minecraft stand-in
+// Stand-in
 package net.minecraft.world.item;
 
-public class CreativeModeTab {
-	public static final CreativeModeTab f_40749_ = new CreativeModeTab(), f_40756_ = new CreativeModeTab(), f_40757_ = new CreativeModeTab(), f_40759_ = new CreativeModeTab();
-}
+public enum CreativeModeTab { f_40749_, f_40756_, f_40757_, f_40759_ }

@@ -1,6 +1,6 @@
-// Minecraft stand-in
+// Stand-in
 package net.minecraft.world.item;
 
 public class ShovelItem extends TieredItem {
-	public ShovelItem(Tier tier, float attackDamage, float attackSpeed, Properties properties) { super(tier, properties); }
+	public ShovelItem(Tier tier, float damage, float speed, Properties properties) { super(tier, properties); }
 }

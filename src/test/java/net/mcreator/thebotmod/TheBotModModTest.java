@@ -28,37 +28,36 @@ class TheBotModModTest {
 
 	@BeforeAll
 	static void load() throws ReflectiveOperationException {
-		ModLoader.load("net.mcreator.thebotmod.TheBotModMod", "net.mcreator.thebotmod.init.TheBotModModEntities", "net.mcreator.thebotmod.init.TheBotModModEntityRenderers");
+		ModLoader.load(TheBotModMod.class.getName(), TheBotModModEntities.class.getName(), TheBotModModEntityRenderers.class.getName());
 		type = TheBotModModEntities.BOT.get();
 	}
 
 	@Test
-	void loadRegistersEveryId() {
+	void load_registersEveryId() {
 		assertEquals("[[botdiamondblock, botplanet_portal], [bot_spawn_egg, botdiamond, botdiamondarmor_armor_helmet, botdiamondarmor_armor_chestplate, botdiamondarmor_armor_leggings, botdiamondarmor_armor_boots, botdiamond_tools_pickaxe, botdiamond_tools_axe, botdiamond_tools_sword, botdiamond_tools_shovel, botdiamond_tools_hoe, botdiamondblock, botplanet], [bot], [bothomebiome]]",
 				ModLoader.REGISTRIES.stream().map(registry -> registry.keySet().toString().replace("the_bot_mod:", "")).toList().toString());
 		assertSame(type, ((ForgeSpawnEggItem) BOT.get()).getDefaultType());
 	}
 
 	@Test
-	void newBotHasItsAttributesSwordXpGoalsAndSpawnRules() {
+	void bot_hasAttributesSwordXpGoalsAndSpawnRules() {
 		BotEntity bot = type.m_20615_(level);
-		assertEquals(List.of(50f, 35.0, Items.f_42383_, 50, 7, 5), List.of(bot.m_21223_(), bot.m_21133_(Attributes.f_22281_), bot.m_6844_(EquipmentSlot.MAINHAND).m_41720_(), bot.f_21364_, bot.f_21345_.goals.size(), bot.f_21346_.goals.size()));
-		assertEquals(List.of(SpawnPlacements.Type.NO_RESTRICTIONS, 180), List.of(SpawnPlacements.PLACEMENTS.get(type), DungeonHooks.dungeonMobs.get(type)));
+		assertEquals(List.of(50f, 35.0, Items.f_42383_, 50, 7, 5, SpawnPlacements.Type.NO_RESTRICTIONS, 180), List.of(bot.m_21223_(), bot.m_21133_(Attributes.f_22281_), bot.m_6844_(EquipmentSlot.MAINHAND).m_41720_(), bot.f_21364_, bot.f_21345_.goals.size(), bot.f_21346_.goals.size(), SpawnPlacements.PLACEMENTS.get(type), DungeonHooks.dungeonMobs.get(type)));
 	}
 
 	@Test
-	void harmlessSourcesLeaveHealthOthersHurtAndDeathDropsBotdiamond() {
+	void damage_harmlessSourcesSpareItOthersKillIt() {
 		BotEntity bot = type.m_20615_(level);
 		for (DamageSource source : List.of(new DamageSource(new AbstractArrow(null, level) {}), new DamageSource(new ThrownPotion(null, level)), new DamageSource(new AreaEffectCloud(null, level)), DamageSource.f_19315_, DamageSource.f_19314_, DamageSource.f_19312_, DamageSource.f_19306_))
 			assertFalse(bot.m_6469_(source, 60));
 		assertTrue(bot.m_6469_(new DamageSource(null), 20));
 		assertEquals(30, bot.m_21223_());
 		bot.m_6469_(new DamageSource(null), 30);
-		assertSame(BOTDIAMOND.get(), ((ItemEntity) level.entities.get(level.entities.size() - 1)).m_32055_().m_41720_());
+		assertSame(BOTDIAMOND.get(), ((ItemEntity) level.entities.get(0)).m_32055_().m_41720_());
 	}
 
 	@Test
-	void clientMakesBotFromSpawnPacketAndRendersIt() {
+	void client_spawnPacketMakesBotAndRendererDrawsIt() {
 		PlayMessages.SpawnEntity packet = (PlayMessages.SpawnEntity) type.m_20615_(level).m_5654_();
 		assertInstanceOf(BotEntity.class, packet.getType().customClientSpawn(packet, level));
 		assertEquals(2, ((HumanoidMobRenderer<?, ?>) ModLoader.RENDERERS.get(type)).layers.size());
@@ -66,7 +65,7 @@ class TheBotModModTest {
 	}
 
 	@Test
-	void gearIsRepairedWithBotdiamondOnlyAndArmourFillsFourSlots() {
+	void gear_repairedWithBotdiamondOnlyArmourInFourSlots() {
 		ItemStack botdiamond = new ItemStack(BOTDIAMOND.get());
 		for (var tool : List.of(BOTDIAMOND_TOOLS_PICKAXE, BOTDIAMOND_TOOLS_AXE, BOTDIAMOND_TOOLS_SWORD, BOTDIAMOND_TOOLS_SHOVEL, BOTDIAMOND_TOOLS_HOE))
 			assertTrue(((TieredItem) tool.get()).m_43314_().m_6282_().test(botdiamond));
@@ -77,7 +76,7 @@ class TheBotModModTest {
 	}
 
 	@Test
-	void bothomebiomeRainsAndSpawnsBots() {
+	void biome_rainsAndSpawnsBots() {
 		Biome biome = TheBotModModBiomes.BOTHOMEBIOME.get();
 		assertEquals(Biome.Precipitation.RAIN, biome.precipitation);
 		assertEquals(new MobSpawnSettings.SpawnerData(type, 150, 4, 12), biome.mobSettings.spawners.get(MobCategory.AMBIENT).get(0));

@@ -1,15 +1,12 @@
-// Minecraft stand-in
+// Stand-in
 package net.minecraft.world.item.crafting;
+
+import java.util.Arrays;
 
 import net.minecraft.world.item.ItemStack;
 
 public record Ingredient(ItemStack... stacks) {
 	public static Ingredient m_43927_(ItemStack... stacks) { return new Ingredient(stacks); }
 
-	public boolean test(ItemStack stack) {
-		for (ItemStack own : stacks)
-			if (own.m_41720_() == stack.m_41720_())
-				return true;
-		return false;
-	}
+	public boolean test(ItemStack stack) { return Arrays.stream(stacks).anyMatch(own -> own.m_41720_() == stack.m_41720_()); }
 }

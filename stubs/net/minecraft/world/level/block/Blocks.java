@@ -1,8 +1,6 @@
-// Minecraft stand-in
+// Stand-in
 package net.minecraft.world.level.block;
 
-import net.minecraft.world.level.block.state.BlockBehaviour;
-
 public class Blocks {
-	public static final Block f_49992_ = new Block(new BlockBehaviour.Properties()), f_50003_ = new Block(new BlockBehaviour.Properties()), f_50054_ = new Block(new BlockBehaviour.Properties()), f_50440_ = new Block(new BlockBehaviour.Properties()), f_50746_ = new Block(new BlockBehaviour.Properties()), f_220843_ = new Block(new BlockBehaviour.Properties());
+	public static final Block f_49992_ = new Block(null), f_50003_ = new Block(null), f_50054_ = new Block(null), f_50440_ = new Block(null), f_50746_ = new Block(null), f_220843_ = new Block(null);
 }

@@ -1,6 +1,4 @@
-// Minecraft stand-in
+// Stand-in
 package net.minecraft.world.level.material;
 
-public class Material {
-	public static final Material f_76279_ = new Material(), f_76298_ = new Material();
-}
+public enum Material { f_76279_, f_76298_ }

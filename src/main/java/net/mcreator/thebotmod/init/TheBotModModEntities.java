@@ -21,9 +21,7 @@ public class TheBotModModEntities {
 
 	@SubscribeEvent
 	public static void init(FMLCommonSetupEvent event) {
-		event.enqueueWork(() -> {
-			BotEntity.init();
-		});
+		event.enqueueWork(BotEntity::init);
 	}
 
 	@SubscribeEvent

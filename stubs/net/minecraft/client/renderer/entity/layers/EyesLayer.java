@@ -1,10 +1,9 @@
-// Minecraft stand-in
+// Stand-in
 package net.minecraft.client.renderer.entity.layers;
 
 import net.minecraft.client.renderer.RenderType;
-import net.minecraft.client.renderer.entity.EntityRenderer;
 
 public abstract class EyesLayer<T, M> extends RenderLayer<T, M> {
-	public EyesLayer(EntityRenderer<?> parent) {}
+	public EyesLayer(Object parent) {}
 	public abstract RenderType m_5708_();
 }

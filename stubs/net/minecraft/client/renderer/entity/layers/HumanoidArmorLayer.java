@@ -1,8 +1,6 @@
-// Minecraft stand-in
+// Stand-in
 package net.minecraft.client.renderer.entity.layers;
 
-import net.minecraft.client.renderer.entity.EntityRenderer;
-
 public class HumanoidArmorLayer<T, M, A> extends RenderLayer<T, M> {
-	public HumanoidArmorLayer(EntityRenderer<?> parent, A innerModel, A outerModel) {}
+	public HumanoidArmorLayer(Object parent, A innerModel, A outerModel) {}
 }

@@ -1,13 +1,13 @@
-// Minecraft stand-in
+// Stand-in
 package net.minecraft.world.entity.ai.attributes;
 
 import java.util.*;
 
 public class AttributeSupplier {
-	public final Map<Attribute, Double> values = new HashMap<>();
+	public final Map<Attributes, Double> values = new HashMap<>();
 
 	public static class Builder extends AttributeSupplier {
-		public Builder m_22268_(Attribute attribute, double value) { values.put(attribute, value); return this; }
+		public Builder m_22268_(Attributes attribute, double value) { values.put(attribute, value); return this; }
 		public AttributeSupplier m_22265_() { return this; }
 	}
 }

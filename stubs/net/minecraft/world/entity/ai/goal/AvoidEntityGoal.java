@@ -1,8 +1,6 @@
-// Minecraft stand-in
+// Stand-in
 package net.minecraft.world.entity.ai.goal;
 
-import net.minecraft.world.entity.Mob;
-
-public class AvoidEntityGoal extends Goal {
-	public AvoidEntityGoal(Mob mob, Class<?> avoidClass, float distance, double walkSpeed, double sprintSpeed) {}
+public class AvoidEntityGoal {
+	public AvoidEntityGoal(Object... args) {}
 }

@@ -1,8 +1,6 @@
-// Minecraft stand-in
+// Stand-in
 package net.minecraft.world.entity.ai.goal;
 
-import net.minecraft.world.entity.Mob;
-
-public class LookAtPlayerGoal extends Goal {
-	public LookAtPlayerGoal(Mob mob, Class<?> lookAtType, float lookDistance) {}
+public class LookAtPlayerGoal {
+	public LookAtPlayerGoal(Object... args) {}
 }

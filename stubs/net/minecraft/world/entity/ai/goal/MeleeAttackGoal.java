@@ -1,9 +1,9 @@
-// Minecraft stand-in
+// Stand-in
 package net.minecraft.world.entity.ai.goal;
 
-import net.minecraft.world.entity.*;
+import net.minecraft.world.entity.LivingEntity;
 
-public class MeleeAttackGoal extends Goal {
-	public MeleeAttackGoal(Mob mob, double speed, boolean followUnseen) {}
+public class MeleeAttackGoal {
+	public MeleeAttackGoal(Object... args) {}
 	protected double m_6639_(LivingEntity target) { return 0; }
 }

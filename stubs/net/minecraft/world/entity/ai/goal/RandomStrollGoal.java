@@ -1,8 +1,6 @@
-// Minecraft stand-in
+// Stand-in
 package net.minecraft.world.entity.ai.goal;
 
-import net.minecraft.world.entity.Mob;
-
-public class RandomStrollGoal extends Goal {
-	public RandomStrollGoal(Mob mob, double speed) {}
+public class RandomStrollGoal {
+	public RandomStrollGoal(Object... args) {}
 }

@@ -1,6 +1,6 @@
-// Minecraft stand-in
+// Stand-in
 package net.minecraft.world.level.levelgen.placement;
 
-public record NoiseThresholdCountPlacement(double noiseLevel, int belowNoise, int aboveNoise) implements PlacementModifier {
+public record NoiseThresholdCountPlacement(double noiseLevel, int belowNoise, int aboveNoise) {
 	public static NoiseThresholdCountPlacement m_191756_(double noiseLevel, int belowNoise, int aboveNoise) { return new NoiseThresholdCountPlacement(noiseLevel, belowNoise, aboveNoise); }
 }

@@ -1,9 +1,9 @@
-// Minecraft stand-in
+// Stand-in
 package net.minecraft.world.level.levelgen.placement;
 
 import java.util.List;
 
 import net.minecraft.world.level.levelgen.feature.ConfiguredFeature;
 
-public record PlacedFeature(ConfiguredFeature feature, List<PlacementModifier> placement) {
+public record PlacedFeature(ConfiguredFeature feature, List<?> placement) {
 }
