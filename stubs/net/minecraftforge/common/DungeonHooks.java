@@ -2,7 +2,6 @@
 package net.minecraftforge.common;
 
 import java.util.*;
-
 import net.minecraft.world.entity.EntityType;
 
 public class DungeonHooks {

@@ -4,7 +4,6 @@ package net.minecraftforge.fml;
 import static net.minecraftforge.registries.ForgeRegistries.*;
 
 import java.util.*;
-
 import net.minecraft.world.entity.EntityType;
 import net.minecraft.world.entity.ai.attributes.AttributeSupplier;
 import net.minecraftforge.client.event.EntityRenderersEvent;
@@ -18,7 +17,6 @@ public class ModLoader {
 	public static final List<IForgeRegistry<?>> REGISTRIES = List.of(BLOCKS, ITEMS, ENTITY_TYPES, BIOMES);
 	public static final Map<EntityType<?>, AttributeSupplier> ATTRIBUTES = new HashMap<>();
 	public static final Map<EntityType<?>, Object> RENDERERS = new HashMap<>();
-
 	public static void load(String... classes) throws ReflectiveOperationException {
 		IEventBus bus = FMLJavaModLoadingContext.get().getModEventBus();
 		Class.forName(classes[0]).getConstructor().newInstance();
@@ -29,7 +27,6 @@ public class ModLoader {
 		bus.post(new FMLCommonSetupEvent());
 		bus.post(new EntityRenderersEvent.RegisterRenderers());
 	}
-
 	public static void main(String[] args) throws ReflectiveOperationException {
 		load(args);
 		REGISTRIES.forEach(registry -> registry.keySet().forEach(System.out::println));

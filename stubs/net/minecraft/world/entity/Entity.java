@@ -12,15 +12,12 @@ import net.minecraft.world.level.block.state.BlockState;
 public class Entity {
 	private final EntityType<?> type;
 	public Level f_19853_;
-
 	public Entity(EntityType<?> type, Level level) { this.type = type; this.f_19853_ = level; }
-
 	public EntityType<?> m_6095_() { return type; }
 	public float m_20205_() { return 0; }
 	public Packet<?> m_5654_() { return null; }
 	protected void m_7355_(BlockPos pos, BlockState state) {}
 	public void m_5496_(SoundEvent sound, float volume, float pitch) {}
-
 	public ItemEntity m_19983_(ItemStack stack) {
 		ItemEntity item = new ItemEntity(f_19853_, stack);
 		f_19853_.m_7967_(item);

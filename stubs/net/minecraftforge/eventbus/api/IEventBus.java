@@ -7,7 +7,6 @@ import java.util.function.Consumer;
 
 public class IEventBus {
 	private final List<Consumer<Object>> listeners = new ArrayList<>();
-
 	public void register(Class<?> target) {
 		for (Method method : target.getMethods())
 			if (method.isAnnotationPresent(SubscribeEvent.class))
@@ -15,13 +14,11 @@ public class IEventBus {
 					try { method.invoke(null, event); } catch (ReflectiveOperationException e) { throw new RuntimeException(e); }
 				});
 	}
-
 	public <T> void addListener(Class<T> type, Consumer<T> listener) {
 		listeners.add(event -> {
 			if (type.isInstance(event))
 				listener.accept(type.cast(event));
 		});
 	}
-
 	public void post(Object event) { listeners.forEach(listener -> listener.accept(event)); }
 }

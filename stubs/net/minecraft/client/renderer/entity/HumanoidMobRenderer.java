@@ -2,7 +2,6 @@
 package net.minecraft.client.renderer.entity;
 
 import java.util.*;
-
 import net.minecraft.client.model.HumanoidModel;
 import net.minecraft.client.renderer.entity.layers.RenderLayer;
 import net.minecraft.resources.ResourceLocation;

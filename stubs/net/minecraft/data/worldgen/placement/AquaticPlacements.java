@@ -2,7 +2,6 @@
 package net.minecraft.data.worldgen.placement;
 
 import java.util.List;
-
 import net.minecraft.world.level.levelgen.placement.CountPlacement;
 
 public class AquaticPlacements {

@@ -2,7 +2,6 @@
 package net.minecraft.data.worldgen.placement;
 
 import java.util.List;
-
 import net.minecraft.world.level.block.Block;
 import net.minecraft.world.level.levelgen.feature.ConfiguredFeature;
 import net.minecraft.world.level.levelgen.placement.PlacedFeature;

@@ -5,9 +5,7 @@ public class Biome {
 	public Precipitation precipitation;
 	public MobSpawnSettings mobSettings;
 	public BiomeGenerationSettings generationSettings;
-
 	public enum Precipitation { RAIN }
-
 	public static class BiomeBuilder extends Biome {
 		public BiomeBuilder m_47597_(Precipitation precipitation) { this.precipitation = precipitation; return this; }
 		public BiomeBuilder m_47609_(float temperature) { return this; }

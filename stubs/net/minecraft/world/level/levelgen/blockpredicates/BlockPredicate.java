@@ -2,7 +2,6 @@
 package net.minecraft.world.level.levelgen.blockpredicates;
 
 import java.util.List;
-
 import net.minecraft.world.level.block.Block;
 
 public record BlockPredicate(List<Block> blocks) {

@@ -2,7 +2,6 @@
 package net.minecraft.world.level.levelgen.placement;
 
 import java.util.List;
-
 import net.minecraft.world.level.levelgen.feature.ConfiguredFeature;
 
 public record PlacedFeature(ConfiguredFeature feature, List<?> placement) {
