@@ -1,7 +1,6 @@
 package net.mcreator.thebotmod.init;
 
 import net.mcreator.thebotmod.client.renderer.BotRenderer;
-import net.minecraft.world.entity.EntityType;
 import net.minecraftforge.api.distmarker.Dist;
 import net.minecraftforge.client.event.EntityRenderersEvent;
 import net.minecraftforge.eventbus.api.SubscribeEvent;
@@ -11,6 +10,6 @@ import net.minecraftforge.fml.common.Mod;
 public class TheBotModModEntityRenderers {
 	@SubscribeEvent
 	public static void registerEntityRenderers(EntityRenderersEvent.RegisterRenderers event) {
-		event.registerEntityRenderer((EntityType) TheBotModModEntities.BOT.get(), BotRenderer::new);
+		event.registerEntityRenderer(TheBotModModEntities.BOT.get(), BotRenderer::new);
 	}
 }

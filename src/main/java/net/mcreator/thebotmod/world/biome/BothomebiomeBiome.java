@@ -89,7 +89,7 @@ public class BothomebiomeBiome {
 		BiomeDefaultFeatures.m_126771_(biomeGenerationSettings);
 		MobSpawnSettings.Builder mobSpawnInfo = new MobSpawnSettings.Builder();
 		mobSpawnInfo.m_48376_(MobCategory.AMBIENT,
-				new MobSpawnSettings.SpawnerData((EntityType) TheBotModModEntities.BOT.get(), 150, 4, 12));
+				new MobSpawnSettings.SpawnerData(TheBotModModEntities.BOT.get(), 150, 4, 12));
 		mobSpawnInfo.m_48376_(MobCategory.CREATURE,
 				new MobSpawnSettings.SpawnerData(EntityType.f_20566_, 30, 4, 6));
 		mobSpawnInfo.m_48376_(MobCategory.CREATURE,
