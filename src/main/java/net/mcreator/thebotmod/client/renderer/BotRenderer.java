@@ -12,15 +12,14 @@ import net.minecraft.resources.ResourceLocation;
 
 public class BotRenderer extends HumanoidMobRenderer<BotEntity, HumanoidModel<BotEntity>> {
 	public BotRenderer(EntityRendererProvider.Context context) {
-		super(context, new HumanoidModel(context.m_174023_(ModelLayers.f_171162_)), (float) 0.5);
+		super(context, new HumanoidModel(context.m_174023_(ModelLayers.f_171162_)), 0.5f);
 		this.m_115326_(new HumanoidArmorLayer(this, new HumanoidModel(context.m_174023_(ModelLayers.f_171164_)),
 				new HumanoidModel(context.m_174023_(ModelLayers.f_171165_))));
 		this.m_115326_(new EyesLayer<BotEntity, HumanoidModel<BotEntity>>(this) {
 			@Override
 			public RenderType m_5708_() {
-				ResourceLocation glowTexture = new ResourceLocation(
-						"the_bot_mod:textures/entities/02fa80def3468f710685a49f397acc126ee2a9b0.png");
-				return RenderType.m_110488_(glowTexture);
+				return RenderType.m_110488_(
+						new ResourceLocation("the_bot_mod:textures/entities/02fa80def3468f710685a49f397acc126ee2a9b0.png"));
 			}
 		});
 	}
