@@ -69,14 +69,14 @@ public class BotEntity extends Monster {
 			}
 		});
 		this.f_21345_.m_25352_(2, new RandomStrollGoal(this, 1));
-		this.f_21346_.m_25352_(3, (new HurtByTargetGoal(this, new Class[0])));
+		this.f_21346_.m_25352_(3, new HurtByTargetGoal(this));
 		this.f_21345_.m_25352_(4, new AvoidEntityGoal(this, IronGolem.class, 6, 1, 1.2));
 		this.f_21345_.m_25352_(5, new RandomLookAroundGoal(this));
 		this.f_21345_.m_25352_(6, new FloatGoal(this));
 		this.f_21345_.m_25352_(7, new BreakDoorGoal(this, e -> true));
-		this.f_21345_.m_25352_(8, new LookAtPlayerGoal(this, Villager.class, (float) 6));
+		this.f_21345_.m_25352_(8, new LookAtPlayerGoal(this, Villager.class, 6f));
 		this.f_21346_.m_25352_(9, new NearestAttackableTargetGoal(this, Villager.class, false, true));
-		this.f_21346_.m_25352_(10, (new HurtByTargetGoal(this, new Class[0])).m_26044_(new Class[0]));
+		this.f_21346_.m_25352_(10, (new HurtByTargetGoal(this)).m_26044_());
 		this.f_21346_.m_25352_(11, new NearestAttackableTargetGoal(this, Player.class, false, true));
 		this.f_21346_.m_25352_(12, new NearestAttackableTargetGoal(this, ServerPlayer.class, false, true));
 	}
